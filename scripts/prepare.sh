@@ -3,9 +3,12 @@
 #   resources  opens the AARs that target/aar holds (their classes into target/classes), compiles
 #              the app's and the libraries' resources with Debian's aapt into target/resources.apk,
 #              writes the libraries' R classes, and tells Robolectric where the resources are
+#   portal     makes the certificate and the hosts file that point the app at the portal stand-in
+#   wait       waits until the stand-in answers on 127.0.0.1:443
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=target
+portal=$target/portal
 
 resources() {
   local framework=/usr/share/android-framework-res/framework-res.apk
@@ -37,7 +40,28 @@ android_custom_package=com.obbebex.pagoda
 EOF
 }
 
+portal() {
+  mkdir -p "$portal"
+  rm -f "$portal/portal.p12"
+  keytool -genkeypair -alias portal -keyalg RSA -keysize 2048 -validity 30 \
+    -dname CN=inspection-portal.example -ext SAN=dns:inspection-portal.example \
+    -storetype PKCS12 -keystore "$portal/portal.p12" -storepass pagoda -keypass pagoda
+  echo "127.0.0.1 inspection-portal.example" > "$portal/hosts"
+  : > "$portal/records.jsonl"
+}
+
+wait_for_portal() {
+  for _ in $(seq 150); do
+    (exec 3<>/dev/tcp/127.0.0.1/443) 2>/dev/null && return 0
+    sleep 0.2
+  done
+  echo "the portal stand-in did not start on 127.0.0.1:443" >&2
+  return 1
+}
+
 case "${1:-}" in
   resources) resources ;;
-  *) echo "usage: $0 resources" >&2; exit 2 ;;
+  portal) portal ;;
+  wait) wait_for_portal ;;
+  *) echo "usage: $0 resources|portal|wait" >&2; exit 2 ;;
 esac

@@ -1,0 +1,70 @@
+package com.obbebex.pagoda;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.json.JSONObject;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the form tests share: the records of the portal stand-in that the build runs for them
+ * (stubs/InspectionPortal.java), the main looper where Volley hands its answers, and GPS fixes.
+ */
+final class Portal {
+
+    private Portal() {}
+
+    /** Every upload the stand-in has stored, oldest first. */
+    static List<JSONObject> records() throws Exception {
+        List<JSONObject> records = new ArrayList<>();
+        for (String line : Files.readAllLines(Path.of(System.getProperty("portal.records")), StandardCharsets.UTF_8)) {
+            records.add(new JSONObject(line));
+        }
+        return records;
+    }
+
+    /** Runs the main looper until the condition holds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the portal");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+    }
+
+    /** Hands a GPS fix to the activity's location listeners. */
+    static void gpsFix(Activity activity, double latitude, double longitude) {
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) activity.getSystemService(Activity.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
