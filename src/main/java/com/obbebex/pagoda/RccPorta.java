@@ -155,6 +155,9 @@ public class RccPorta extends AppCompatActivity {
 
         // Initialize LocationManager and UI elements
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
+        if (!isGPSEnabled()) {
+            showEnableGPSDialog();
+        }
         locations = (TextView) findViewById(R.id.locatn);
         tv_latitude = (TextView) findViewById(R.id.latitude);
         tv_longitude = (TextView) findViewById(R.id.longitude);
@@ -440,8 +443,8 @@ public class RccPorta extends AppCompatActivity {
             public void onProviderEnabled(String provider) {
             }
 
-            // With only the GPS provider requested, turning GPS off shows this prompt;
-            // showEnableGPSDialog is the way to reach the settings screen.
+            // With only the GPS provider requested, turning GPS off shows this prompt; the
+            // settings screen is offered by showEnableGPSDialog when the form opens with GPS off.
             @Override
             public void onProviderDisabled(String provider) {
                 Toast.makeText(RccPorta.this, "Please enable location services", Toast.LENGTH_SHORT).show();
