@@ -1,8 +1,8 @@
 package com.obbebex.pagoda;
 
-import static com.obbebex.pagoda.Portal.click;
-import static com.obbebex.pagoda.Portal.gpsFix;
-import static com.obbebex.pagoda.Portal.text;
+import static com.obbebex.pagoda.Forms.click;
+import static com.obbebex.pagoda.Forms.gpsFix;
+import static com.obbebex.pagoda.Forms.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

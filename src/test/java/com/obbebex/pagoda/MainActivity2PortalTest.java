@@ -1,11 +1,11 @@
 package com.obbebex.pagoda;
 
-import static com.obbebex.pagoda.Portal.await;
-import static com.obbebex.pagoda.Portal.click;
-import static com.obbebex.pagoda.Portal.gpsFix;
-import static com.obbebex.pagoda.Portal.records;
-import static com.obbebex.pagoda.Portal.text;
-import static com.obbebex.pagoda.Portal.type;
+import static com.obbebex.pagoda.Forms.await;
+import static com.obbebex.pagoda.Forms.click;
+import static com.obbebex.pagoda.Forms.gpsFix;
+import static com.obbebex.pagoda.Forms.records;
+import static com.obbebex.pagoda.Forms.text;
+import static com.obbebex.pagoda.Forms.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -18,12 +18,12 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * What the form tests share: the records of the portal stand-in that the build runs for them
- * (stubs/InspectionPortal.java), the main looper where Volley hands its answers, and GPS fixes.
+ * What the form tests share: driving a form's views, GPS fixes, the main looper where Volley hands
+ * its answers, and the records of the portal stand-in the build runs (stubs/InspectionPortal.java).
  */
-final class Portal {
+final class Forms {
 
-    private Portal() {}
+    private Forms() {}
 
     /** Every upload the stand-in has stored, oldest first. */
     static List<JSONObject> records() throws Exception {
