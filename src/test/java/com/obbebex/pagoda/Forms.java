@@ -2,13 +2,17 @@ package com.obbebex.pagoda;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.widget.TextView;
 
 import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,6 +28,23 @@ import java.util.function.BooleanSupplier;
 final class Forms {
 
     private Forms() {}
+
+    static final String[] LOCATION = {
+        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
+    };
+
+    static void grantLocation() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+    }
+
+    /** Launches the activity as startActivity would, with the given extras as name, value pairs. */
+    static <T extends Activity> T open(Class<T> form, String... extras) {
+        Intent intent = new Intent();
+        for (int i = 0; i < extras.length; i += 2) {
+            intent.putExtra(extras[i], extras[i + 1]);
+        }
+        return Robolectric.buildActivity(form, intent).setup().get();
+    }
 
     /** Every upload the stand-in has stored, oldest first. */
     static List<JSONObject> records() throws Exception {

@@ -1,17 +1,16 @@
 package com.obbebex.pagoda;
 
+import static com.obbebex.pagoda.Forms.open;
 import static com.obbebex.pagoda.Forms.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Both inspection forms as MainActivity opens them: their spinners, extras and back result. */
@@ -84,14 +83,6 @@ public class FormsTest {
         {R.id.spinner_toilet_functional2, R.array.yesno_values},
         {R.id.spinner_led, R.array.fitfix_values},
     };
-
-    private static <T extends Activity> T open(Class<T> form, String... extras) {
-        Intent intent = new Intent();
-        for (int i = 0; i < extras.length; i += 2) {
-            intent.putExtra(extras[i], extras[i + 1]);
-        }
-        return Robolectric.buildActivity(form, intent).setup().get();
-    }
 
     private static void assertSpinnersFilled(Activity form, int[][] spinners) {
         for (int[] spinnerAndArray : spinners) {

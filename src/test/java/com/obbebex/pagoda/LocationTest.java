@@ -1,17 +1,17 @@
 package com.obbebex.pagoda;
 
+import static com.obbebex.pagoda.Forms.LOCATION;
 import static com.obbebex.pagoda.Forms.click;
 import static com.obbebex.pagoda.Forms.gpsFix;
+import static com.obbebex.pagoda.Forms.grantLocation;
 import static com.obbebex.pagoda.Forms.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
@@ -24,7 +24,6 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -54,10 +53,6 @@ public class LocationTest {
         }
     }
 
-    private static final String[] LOCATION = {
-        Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION
-    };
-
     private static void gps(boolean on) {
         LocationManager locationManager = (LocationManager)
                 RuntimeEnvironment.getApplication().getSystemService(Activity.LOCATION_SERVICE);
@@ -66,7 +61,7 @@ public class LocationTest {
 
     private static <T extends Activity> T open(Class<T> form) {
         KnownAddresses.addresses.clear();
-        return Robolectric.buildActivity(form, new Intent()).setup().get();
+        return Forms.open(form);
     }
 
     private static AlertDialog gpsDialog() {
@@ -84,7 +79,7 @@ public class LocationTest {
         ShadowActivity.PermissionsRequest request = shadowOf(form).getLastRequestedPermission();
         assertArrayEquals(LOCATION, request.requestedPermissions);
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        grantLocation();
         form.onRequestPermissionsResult(request.requestCode, LOCATION,
                 new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         gpsFix(form, 23.3441, 85.3096);
@@ -133,7 +128,7 @@ public class LocationTest {
 
     @Test
     public void pagodaFixFillsTheLocationAndTheFirstAddress() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LOCATION);
+        grantLocation();
         MainActivity2 form = open(MainActivity2.class);
         form.findViewById(R.id.btn_submit2).setEnabled(false);
         Address station = new Address(Locale.getDefault());

@@ -3,24 +3,21 @@ package com.obbebex.pagoda;
 import static com.obbebex.pagoda.Forms.await;
 import static com.obbebex.pagoda.Forms.click;
 import static com.obbebex.pagoda.Forms.gpsFix;
+import static com.obbebex.pagoda.Forms.grantLocation;
+import static com.obbebex.pagoda.Forms.open;
 import static com.obbebex.pagoda.Forms.records;
 import static com.obbebex.pagoda.Forms.text;
 import static com.obbebex.pagoda.Forms.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
-import android.content.Intent;
 import android.widget.Spinner;
 
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** The RCC/porta form's lookup and upload against the portal stand-in. */
@@ -31,9 +28,8 @@ public class RccPortaPortalTest {
 
     @Before
     public void openForm() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        form = Robolectric.buildActivity(RccPorta.class, new Intent().putExtra("username", "asha")).setup().get();
+        grantLocation();
+        form = open(RccPorta.class, "username", "asha");
     }
 
     /** Types the code and presses "fetch location", which looks it up and takes a GPS fix. */
