@@ -21,6 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -50,6 +51,7 @@ public class MainActivity2 extends AppCompatActivity {
     Button fetlocation2, btnSbmit2;
     private LocationManager locationManager2;
     private LocationListener locationListener2;
+    private RequestQueue requestQueue2;
     private static final int ENABLE_GPS_REQUEST_CODE = 1001;
 
     Spinner spinnerdispboard2, spinnerdispbordinstrctn2, spinnerdutyroaster2,
@@ -76,6 +78,7 @@ public class MainActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
+        requestQueue2 = Volley.newRequestQueue(this);
 
         initViews();
         // Runs before the spinners and intent data are set up, so a location fix can arrive once
@@ -351,8 +354,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         };
 
-        // Each call builds a new request queue instead of sharing one.
-        Volley.newRequestQueue(this).add(req);
+        requestQueue2.add(req);
     }
 
 
@@ -459,7 +461,7 @@ public class MainActivity2 extends AppCompatActivity {
             }
         };
 
-        Volley.newRequestQueue(this).add(req);
+        requestQueue2.add(req);
     }
 
     private void clearFields() {
@@ -511,14 +513,21 @@ public class MainActivity2 extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        locationManager2.removeUpdates(locationListener2);
+        requestQueue2.stop();
+        super.onDestroy();
+    }
+
 
     // ===================== ASYNC TASK =====================
     private class UploadTask2 extends AsyncTask<Void, Void, Void> {
         @Override
         protected Void doInBackground(Void... voids) {
-            // This only builds and queues the Volley request, which Volley sends on its own
-            // threads. The views were read earlier and are not touched here.
-            uploadToServer();
+            // The views are read on the main thread, which the location listener writes them on;
+            // Volley then sends the request on its own threads.
+            runOnUiThread(MainActivity2.this::uploadToServer);
             return null;
         }
     }

@@ -29,6 +29,7 @@ import androidx.core.app.ActivityCompat;
 
 import com.android.volley.AuthFailureError;
 import com.android.volley.Request;
+import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
@@ -83,6 +84,7 @@ public class RccPorta extends AppCompatActivity {
 
     private LocationManager locationManager;
     private LocationListener locationListener;
+    private RequestQueue requestQueue;
     /**
      * Only this code is handled in onRequestPermissionsResult; results for any other code are
      * ignored.
@@ -104,6 +106,7 @@ public class RccPorta extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rcc_porta);
+        requestQueue = Volley.newRequestQueue(getApplicationContext());
 
         user_porta = (TextView) findViewById(R.id.username_porta);
         jsc_code = (TextView) findViewById(R.id.txt_ns_code);
@@ -562,7 +565,7 @@ public class RccPorta extends AppCompatActivity {
         };
 
         // Add the request to the queue
-        Volley.newRequestQueue(this).add(stringRequest);
+        requestQueue.add(stringRequest);
     }
 
     /**
@@ -793,9 +796,9 @@ public class RccPorta extends AppCompatActivity {
                 }
             };
 
-        // The application context is used for the queue, so the queue is not tied to this activity
-        // instance.
-        Volley.newRequestQueue(getApplicationContext()).add(stringRequest);
+        // The queue is made with the application context, so it holds no reference to this
+        // activity instance.
+        requestQueue.add(stringRequest);
     }
 
     /**
@@ -897,15 +900,27 @@ public class RccPorta extends AppCompatActivity {
         finish(); // Close RccPorta
     }
 
+    @Override
+    protected void onDestroy() {
+        locationManager.removeUpdates(locationListener);
+        requestQueue.stop();
+        super.onDestroy();
+    }
+
     /**
-     * Only queues the Volley request off the main thread; the network call and its listeners run
-     * on Volley's own threads and the main thread, not in this task.
+     * Hands uploadToServer back to the main thread, where the views it reads are written; the
+     * network call and its listeners run on Volley's own threads and the main thread.
      */
     private class UploadTask extends AsyncTask<Void, Void, Void> {
 
         @Override
         protected Void doInBackground(Void... voids) {
-            uploadToServer();
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    uploadToServer();
+                }
+            });
             return null; // Return null since no result is needed
         }
     }

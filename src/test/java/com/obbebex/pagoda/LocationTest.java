@@ -24,11 +24,13 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -117,6 +119,20 @@ public class LocationTest {
         gps(true);
         shadowOf(form).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
         assertEquals("GPS is enabled. You can upload now.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aClosedFormTakesNoMoreFixes() {
+        grantLocation();
+        ActivityController<RccPorta> rcc = Robolectric.buildActivity(RccPorta.class).setup();
+        click(rcc.get(), R.id.btn_location);
+        rcc.pause().stop().destroy();
+        ActivityController<MainActivity2> pagoda = Robolectric.buildActivity(MainActivity2.class).setup();
+        pagoda.pause().stop().destroy();
+
+        gpsFix(rcc.get(), 23.3441, 85.3096);
+        assertEquals("", text(rcc.get(), R.id.latitude));
+        assertEquals("", text(pagoda.get(), R.id.latitude2));
     }
 
     @Test
