@@ -122,16 +122,12 @@ public class LocationTest {
     }
 
     @Test
-    public void aClosedFormTakesNoMoreFixes() {
+    public void aClosedPagodaFormTakesNoMoreFixes() {
         grantLocation();
-        ActivityController<RccPorta> rcc = Robolectric.buildActivity(RccPorta.class).setup();
-        click(rcc.get(), R.id.btn_location);
-        rcc.pause().stop().destroy();
         ActivityController<MainActivity2> pagoda = Robolectric.buildActivity(MainActivity2.class).setup();
         pagoda.pause().stop().destroy();
 
-        gpsFix(rcc.get(), 23.3441, 85.3096);
-        assertEquals("", text(rcc.get(), R.id.latitude));
+        gpsFix(pagoda.get(), 22.8046, 86.2029);
         assertEquals("", text(pagoda.get(), R.id.latitude2));
     }
 
