@@ -108,63 +108,63 @@ public class RccPorta extends AppCompatActivity {
         setContentView(R.layout.activity_rcc_porta);
         requestQueue = Volley.newRequestQueue(getApplicationContext());
 
-        user_porta = (TextView) findViewById(R.id.username_porta);
-        jsc_code = (TextView) findViewById(R.id.txt_ns_code);
-        agency_portatxt = (TextView) findViewById(R.id.agency_porta);
-        location_portatxt = (TextView) findViewById(R.id.location_porta);
-        fetlocation = (Button) findViewById(R.id.btn_location);
+        user_porta = findViewById(R.id.username_porta);
+        jsc_code = findViewById(R.id.txt_ns_code);
+        agency_portatxt = findViewById(R.id.agency_porta);
+        location_portatxt = findViewById(R.id.location_porta);
+        fetlocation = findViewById(R.id.btn_location);
 
-        spinnerdispboard = (Spinner)findViewById(R.id.spinner_displayboard);
-        spinnerdispbordinstrctn = (Spinner)findViewById(R.id.spinner_displayboardinstruction);
-        spinnerdutyroaster = (Spinner)findViewById(R.id.spinner_dutyroaster);
-        spinnercaretaker = (Spinner)findViewById(R.id.spinner_caretaker);
-        spinnercaretakeridcard = (Spinner)findViewById(R.id.spinner_caretaker_idcard);
-        spinnercaretakeruniform = (Spinner)findViewById(R.id.spinner_caretaker_wearing_uniform);
-        spinnersecurityguard = (Spinner)findViewById(R.id.spinner_security_guard_woman);
-        spinnervisitorregister = (Spinner)findViewById(R.id.spinner_visitor_register);
-        spinnershortageofmaterial = (Spinner)findViewById(R.id.spinner_shortage_of_material);
-        spinneroccupancyregister = (Spinner)findViewById(R.id.spinner_occupancy_register);
-        spinnercomplaintregister = (Spinner)findViewById(R.id.spinner_complaint_register);
-        spinnerattendanceregister = (Spinner)findViewById(R.id.spinner_attendance_register);
-        spinnerwaterdispenser = (Spinner)findViewById(R.id.spinner_water_dispenser);
-        spinnergeyser = (Spinner)findViewById(R.id.spinner_geyser_rccbuilding);
-        spinnervectorcontrol = (Spinner)findViewById(R.id.spinner_vector_control);
-        spinnerfireextinguisher = (Spinner)findViewById(R.id.spinner_fire_extinguisher);
-        spinnerfitingfixture = (Spinner)findViewById(R.id.spinner_fitting_fixture);
-        spinnerfirstaid = (Spinner)findViewById(R.id.spinner_first_Aid);
-        spinnertvset = (Spinner)findViewById(R.id.spinner_tvset_woman);
-        spinnerexhaustfan = (Spinner)findViewById(R.id.spinner_exhaust_fan);
-        spinnermedicalteam = (Spinner)findViewById(R.id.spinner_medical_team);
-        spinnercot = (Spinner)findViewById(R.id.spinner_cots);
-        spinnerblanket = (Spinner)findViewById(R.id.spinner_blanket);
-        spinnermattress = (Spinner)findViewById(R.id.spinner_mattress);
-        spinnerpillow = (Spinner)findViewById(R.id.spinner_pillows);
-        spinnersuggestionbox = (Spinner)findViewById(R.id.spinner_suggestion_box);
-        spinnertoiletfunctional = (Spinner)findViewById(R.id.spinner_toilet_functional);
-        spinnerbathroomfunctional = (Spinner)findViewById(R.id.spinner_bathroom_functional);
-        spinnersewerline = (Spinner)findViewById(R.id.spinner_sewer_line);
-        spinnercleanshelterout = (Spinner)findViewById(R.id.spinner_clean_shelter_out);
-        spinnercleanshelterin = (Spinner)findViewById(R.id.spinner_clean_shelter_in);
-        spinnercleaningmaterial = (Spinner)findViewById(R.id.spinner_cleaning_material);
-        spinnerqualquan = (Spinner) findViewById(R.id.spinner_Quantity_Quality);
-        spinnercctvfemale = (Spinner)findViewById(R.id.spinner_cctv_female);
-        spinnercivilworkreq = (Spinner)findViewById(R.id.spinner_civil_work_required);
-        spinnerelecworkreq = (Spinner)findViewById(R.id.spinner_electrical_work_required);
+        spinnerdispboard = findViewById(R.id.spinner_displayboard);
+        spinnerdispbordinstrctn = findViewById(R.id.spinner_displayboardinstruction);
+        spinnerdutyroaster = findViewById(R.id.spinner_dutyroaster);
+        spinnercaretaker = findViewById(R.id.spinner_caretaker);
+        spinnercaretakeridcard = findViewById(R.id.spinner_caretaker_idcard);
+        spinnercaretakeruniform = findViewById(R.id.spinner_caretaker_wearing_uniform);
+        spinnersecurityguard = findViewById(R.id.spinner_security_guard_woman);
+        spinnervisitorregister = findViewById(R.id.spinner_visitor_register);
+        spinnershortageofmaterial = findViewById(R.id.spinner_shortage_of_material);
+        spinneroccupancyregister = findViewById(R.id.spinner_occupancy_register);
+        spinnercomplaintregister = findViewById(R.id.spinner_complaint_register);
+        spinnerattendanceregister = findViewById(R.id.spinner_attendance_register);
+        spinnerwaterdispenser = findViewById(R.id.spinner_water_dispenser);
+        spinnergeyser = findViewById(R.id.spinner_geyser_rccbuilding);
+        spinnervectorcontrol = findViewById(R.id.spinner_vector_control);
+        spinnerfireextinguisher = findViewById(R.id.spinner_fire_extinguisher);
+        spinnerfitingfixture = findViewById(R.id.spinner_fitting_fixture);
+        spinnerfirstaid = findViewById(R.id.spinner_first_Aid);
+        spinnertvset = findViewById(R.id.spinner_tvset_woman);
+        spinnerexhaustfan = findViewById(R.id.spinner_exhaust_fan);
+        spinnermedicalteam = findViewById(R.id.spinner_medical_team);
+        spinnercot = findViewById(R.id.spinner_cots);
+        spinnerblanket = findViewById(R.id.spinner_blanket);
+        spinnermattress = findViewById(R.id.spinner_mattress);
+        spinnerpillow = findViewById(R.id.spinner_pillows);
+        spinnersuggestionbox = findViewById(R.id.spinner_suggestion_box);
+        spinnertoiletfunctional = findViewById(R.id.spinner_toilet_functional);
+        spinnerbathroomfunctional = findViewById(R.id.spinner_bathroom_functional);
+        spinnersewerline = findViewById(R.id.spinner_sewer_line);
+        spinnercleanshelterout = findViewById(R.id.spinner_clean_shelter_out);
+        spinnercleanshelterin = findViewById(R.id.spinner_clean_shelter_in);
+        spinnercleaningmaterial = findViewById(R.id.spinner_cleaning_material);
+        spinnerqualquan = findViewById(R.id.spinner_Quantity_Quality);
+        spinnercctvfemale = findViewById(R.id.spinner_cctv_female);
+        spinnercivilworkreq = findViewById(R.id.spinner_civil_work_required);
+        spinnerelecworkreq = findViewById(R.id.spinner_electrical_work_required);
 
-        etremarks = (EditText)findViewById(R.id.et_Remarks);
+        etremarks = findViewById(R.id.et_Remarks);
 
-        btnSbmit = (Button)findViewById(R.id.btn_submit);
-        btnUploadAnother1 = (Button)findViewById(R.id.button_upload_another);
+        btnSbmit = findViewById(R.id.btn_submit);
+        btnUploadAnother1 = findViewById(R.id.button_upload_another);
 
         // Initialize LocationManager and UI elements
         locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
         if (!isGPSEnabled()) {
             showEnableGPSDialog();
         }
-        locations = (TextView) findViewById(R.id.locatn);
-        tv_latitude = (TextView) findViewById(R.id.latitude);
-        tv_longitude = (TextView) findViewById(R.id.longitude);
-        tvLocationName = (TextView) findViewById(R.id.tv_location_name);
+        locations = findViewById(R.id.locatn);
+        tv_latitude = findViewById(R.id.latitude);
+        tv_longitude = findViewById(R.id.longitude);
+        tvLocationName = findViewById(R.id.tv_location_name);
 
         // The extras "Intent2_jsccode", "username" and "intent_etremarks" are read by name, so the
         // caller must use exactly these keys.
