@@ -576,112 +576,77 @@ public class RccPorta extends AppCompatActivity {
      */
     private void uploadToServer() {
 
-            String locatName = tvLocationName.getText().toString().trim();
-            String locatNameValue = locatName;
+            String locatNameValue = tvLocationName.getText().toString().trim();
 
-            String locationz = locations.getText().toString().trim();
-            String locationValue = locationz;
+            String locationValue = locations.getText().toString().trim();
 
-            String latitu = tv_latitude.getText().toString().trim();
-            String latitudeValue = latitu;
+            String latitudeValue = tv_latitude.getText().toString().trim();
 
-            String longitu = tv_longitude.getText().toString().trim();
-            String longitudeValue = longitu;
+            String longitudeValue = tv_longitude.getText().toString().trim();
 
-            String location11 = location_portatxt.getText().toString().trim();
-            String location11Value = location11;
+            String location11Value = location_portatxt.getText().toString().trim();
 
-            String agency11 = agency_portatxt.getText().toString().trim();
-            String agency11Value = agency11;
+            String agency11Value = agency_portatxt.getText().toString().trim();
 
-            String user_porta1 = user_porta.getText().toString().trim();
-            String userPortaValue = user_porta1;
+            String userPortaValue = user_porta.getText().toString().trim();
 
-            String jsccode = jsc_code.getText().toString().trim();
-            String jsccodeValue = jsccode;
+            String jsccodeValue = jsc_code.getText().toString().trim();
 
             // getSelectedItem returns null when a spinner's adapter has no items, so each array
             // used above must hold at least one entry.
-            String dispbord = spinnerdispboard.getSelectedItem().toString();
-            String dispbordValue = dispbord;
+            String dispbordValue = spinnerdispboard.getSelectedItem().toString();
 
-            String dispboardins = spinnerdispbordinstrctn.getSelectedItem().toString();
-            String dispboardinsValue = dispboardins;
+            String dispboardinsValue = spinnerdispbordinstrctn.getSelectedItem().toString();
 
-            String dutyrost = spinnerdutyroaster.getSelectedItem().toString();
-            String dutyrostValue = dutyrost;
+            String dutyrostValue = spinnerdutyroaster.getSelectedItem().toString();
 
-            String caretakr = spinnercaretaker.getSelectedItem().toString();
-            String caretakrValue = caretakr;
+            String caretakrValue = spinnercaretaker.getSelectedItem().toString();
 
-            String caretkrid = spinnercaretakeridcard.getSelectedItem().toString();
-            String caretkridValue = caretkrid;
+            String caretkridValue = spinnercaretakeridcard.getSelectedItem().toString();
 
-            String caretkruniform = spinnercaretakeruniform.getSelectedItem().toString();
-            String caretkruniformValue = caretkruniform;
+            String caretkruniformValue = spinnercaretakeruniform.getSelectedItem().toString();
 
-            String securitygard = spinnersecurityguard.getSelectedItem().toString();
-            String securitygardValue = securitygard;
+            String securitygardValue = spinnersecurityguard.getSelectedItem().toString();
 
-            String vistrregistr = spinnervisitorregister.getSelectedItem().toString();
-            String vistrregistrValue = vistrregistr;
+            String vistrregistrValue = spinnervisitorregister.getSelectedItem().toString();
 
-            String shortageofmatrl = spinnershortageofmaterial.getSelectedItem().toString();
-            String shortageofmatrlValue = shortageofmatrl;
+            String shortageofmatrlValue = spinnershortageofmaterial.getSelectedItem().toString();
 
-            String occupancyregister = spinneroccupancyregister.getSelectedItem().toString();
-            String occupancyregisterValue = occupancyregister;
+            String occupancyregisterValue = spinneroccupancyregister.getSelectedItem().toString();
 
-            String complainreg = spinnercomplaintregister.getSelectedItem().toString();
-            String complainregValue = complainreg;
+            String complainregValue = spinnercomplaintregister.getSelectedItem().toString();
 
-            String attendreg = spinnerattendanceregister.getSelectedItem().toString();
-            String attendregValue = attendreg;
+            String attendregValue = spinnerattendanceregister.getSelectedItem().toString();
 
-            String waterdis = spinnerwaterdispenser.getSelectedItem().toString();
-            String waterdisValue = waterdis;
+            String waterdisValue = spinnerwaterdispenser.getSelectedItem().toString();
 
-            String geysr = spinnergeyser.getSelectedItem().toString();
-            String geysrValue = geysr;
+            String geysrValue = spinnergeyser.getSelectedItem().toString();
 
-            String vectrctrl = spinnervectorcontrol.getSelectedItem().toString();
-            String vectrctrlValue = vectrctrl;
+            String vectrctrlValue = spinnervectorcontrol.getSelectedItem().toString();
 
-            String fireexting = spinnerfireextinguisher.getSelectedItem().toString();
-            String fireextingValue = fireexting;
+            String fireextingValue = spinnerfireextinguisher.getSelectedItem().toString();
 
-            String fitngfix = spinnerfitingfixture.getSelectedItem().toString();
-            String fitngfixValue = fitngfix;
+            String fitngfixValue = spinnerfitingfixture.getSelectedItem().toString();
 
-            String firstaidbx = spinnerfirstaid.getSelectedItem().toString();
-            String firstaidbxValue = firstaidbx;
+            String firstaidbxValue = spinnerfirstaid.getSelectedItem().toString();
 
-            String tvst = spinnertvset.getSelectedItem().toString();
-            String tvstValue = tvst;
+            String tvstValue = spinnertvset.getSelectedItem().toString();
 
-            String et_remarks1 = etremarks.getText().toString().trim();
-            String et_remarks1Value = et_remarks1;
+            String et_remarks1Value = etremarks.getText().toString().trim();
 
-            String exhst = spinnerexhaustfan.getSelectedItem().toString();
-            String exhstValue = exhst;
+            String exhstValue = spinnerexhaustfan.getSelectedItem().toString();
 
-            String medicl = spinnermedicalteam.getSelectedItem().toString();
-            String medriclValue = medicl;
+            String medriclValue = spinnermedicalteam.getSelectedItem().toString();
 
-            String cotz = spinnercot.getSelectedItem().toString();
-            String cotzValue = cotz;
+            String cotzValue = spinnercot.getSelectedItem().toString();
 
-            String blankt = spinnerblanket.getSelectedItem().toString();
-            String blanktValue = blankt;
+            String blanktValue = spinnerblanket.getSelectedItem().toString();
 
-            String matres = spinnermattress.getSelectedItem().toString();
-            String matresValue = matres;
+            String matresValue = spinnermattress.getSelectedItem().toString();
 
-            String pilow = spinnerpillow.getSelectedItem().toString();
-            String pilowValue = pilow;
+            String pilowValue = spinnerpillow.getSelectedItem().toString();
 
-            String sugestn = spinnersuggestionbox.getSelectedItem().toString();
-            String sugestnValue = sugestn;
+            String sugestnValue = spinnersuggestionbox.getSelectedItem().toString();
 
             String toiletfuncle = spinnertoiletfunctional.getSelectedItem().toString();
 
