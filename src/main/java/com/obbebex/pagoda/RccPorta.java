@@ -48,8 +48,7 @@ public class RccPorta extends AppCompatActivity {
     private static final String TAG = "RccPorta";
 
     /**
-     * The upload request in uploadToServer uses this same address as a literal, so a change here
-     * must be repeated there.
+     * The upload request in uploadToServer posts the answers to this address.
      */
     private static final String API_URL = "https://inspection-portal.example/jsc_qci/NS_Inspection_pagoda_uploadpage.php";
 
@@ -473,7 +472,7 @@ public class RccPorta extends AppCompatActivity {
                 tvLocationName.setText("Unable to fetch address");
             }
         } catch (Exception e) {
-            Log.e("RccPorta", "Geocoder error: ", e);
+            Log.e(TAG, "Geocoder error: ", e);
             tvLocationName.setText("Error fetching address");
         }
     }
@@ -702,7 +701,7 @@ public class RccPorta extends AppCompatActivity {
                 }
             };
 
-            StringRequest stringRequest = new StringRequest(Request.Method.POST, "https://inspection-portal.example/jsc_qci/NS_Inspection_pagoda_uploadpage.php", successListener, errorListener) {
+            StringRequest stringRequest = new StringRequest(Request.Method.POST, API_URL, successListener, errorListener) {
 
                 @Override
                 protected Map<String, String> getParams() throws AuthFailureError {
